@@ -1,0 +1,6 @@
+// Stand-in: Fabric's entrypoint type.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+    void onInitialize();
+}

@@ -1,0 +1,5 @@
+// Stand-in: the game's BlockConstants.
+package net.minecraft;
+
+public class BlockConstants {
+}

@@ -1,0 +1,10 @@
+// Stand-in: the game's BlockContainer.
+package net.minecraft;
+
+public abstract class BlockContainer extends Block {
+    protected BlockContainer(int id, Material material, BlockConstants constants) {
+        super(id, material, constants);
+    }
+
+    public abstract TileEntity createNewTileEntity(World world);
+}

@@ -1,0 +1,7 @@
+// Stand-in: the game's Material.
+package net.minecraft;
+
+public class Material {
+    public static final Material wood = new Material();
+    public static final Material adamantium = new Material();
+}

@@ -1,0 +1,5 @@
+// Stand-in: the game's ModelBase.
+package net.minecraft;
+
+public class ModelBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the game's RenderBlocks.
+package net.minecraft;
+
+public class RenderBlocks {
+}

@@ -1,0 +1,15 @@
+// Stand-in: the game's ResourceLocation.
+package net.minecraft;
+
+public class ResourceLocation {
+    private final String path;
+
+    public ResourceLocation(String path) {
+        this.path = path;
+    }
+
+    @Override
+    public String toString() {
+        return this.path;
+    }
+}

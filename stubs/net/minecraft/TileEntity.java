@@ -1,0 +1,10 @@
+// Stand-in: the game's TileEntity.
+package net.minecraft;
+
+public class TileEntity {
+    public Block blockType;
+
+    public Block getBlockType() {
+        return this.blockType;
+    }
+}

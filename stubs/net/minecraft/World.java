@@ -1,0 +1,5 @@
+// Stand-in: the game's World.
+package net.minecraft;
+
+public class World {
+}

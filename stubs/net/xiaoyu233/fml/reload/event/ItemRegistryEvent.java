@@ -1,0 +1,10 @@
+// Stand-in: FishModLoader's ItemRegistryEvent.
+package net.xiaoyu233.fml.reload.event;
+
+import net.minecraft.Block;
+
+public class ItemRegistryEvent {
+    public void registerItemBlock(String namespace, String unlocalizedName, Block block) {
+        block.setUnlocalizedName(unlocalizedName);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: FishModLoader's RecipeRegistryEvent; keeps each recipe as text.
+package net.xiaoyu233.fml.reload.event;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.ItemStack;
+
+public class RecipeRegistryEvent {
+    public final List<String> recipes = new ArrayList<>();
+
+    public void registerShapedRecipe(ItemStack output, boolean include, Object... input) {
+        this.recipes.add(output + " <- " + Arrays.toString(input));
+    }
+}

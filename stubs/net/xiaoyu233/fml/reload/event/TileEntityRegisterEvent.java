@@ -1,0 +1,13 @@
+// Stand-in: FishModLoader's TileEntityRegisterEvent.
+package net.xiaoyu233.fml.reload.event;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class TileEntityRegisterEvent {
+    public final Map<String, Class<?>> tileEntities = new HashMap<>();
+
+    public void register(Class<?> tileEntityClass, String id) {
+        this.tileEntities.put(id, tileEntityClass);
+    }
+}

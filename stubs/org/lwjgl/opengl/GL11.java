@@ -1,0 +1,14 @@
+// Stand-in: LWJGL's GL11, drawing nothing (no graphics device here).
+package org.lwjgl.opengl;
+
+public class GL11 {
+    public static void glPushMatrix() {}
+
+    public static void glPopMatrix() {}
+
+    public static void glTranslatef(float x, float y, float z) {}
+
+    public static void glRotatef(float angle, float x, float y, float z) {}
+
+    public static void glEnable(int cap) {}
+}
