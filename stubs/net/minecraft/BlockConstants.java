@@ -1,4 +1,4 @@
-// Stand-in: the game's BlockConstants.
+// Stand-in for the game's class.
 package net.minecraft;
 
 public class BlockConstants {

@@ -1,4 +1,4 @@
-// Stand-in: the game's ModelBase.
+// Stand-in for the game's class.
 package net.minecraft;
 
 public class ModelBase {

@@ -1,4 +1,4 @@
-// Stand-in: the game's ModelRenderer, drawing nothing.
+// Stand-in for the game's class, drawing nothing.
 package net.minecraft;
 
 public class ModelRenderer {

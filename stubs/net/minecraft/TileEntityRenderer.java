@@ -1,4 +1,4 @@
-// Stand-in: the game's TileEntityRenderer.
+// Stand-in for the game's class.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in: the game's TileEntitySpecialRenderer.
+// Stand-in for the game's class.
 package net.minecraft;
 
 public abstract class TileEntitySpecialRenderer {

@@ -1,4 +1,4 @@
-// Stand-in: Fabric's entrypoint type.
+// Stand-in for Fabric's entrypoint type.
 package net.fabricmc.api;
 
 public interface ModInitializer {

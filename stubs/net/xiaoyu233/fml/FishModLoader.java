@@ -1,4 +1,4 @@
-// Stand-in: FishModLoader; its main plays the game's part in starting this mod.
+// Stand-in for FishModLoader; its main starts this mod as the game does.
 package net.xiaoyu233.fml;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: FishModLoader's ModResourceManager.
+// Stand-in for FishModLoader's class.
 package net.xiaoyu233.fml;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in: LWJGL's GL11, drawing nothing (no graphics device here).
+// Stand-in for LWJGL's GL11, drawing nothing.
 package org.lwjgl.opengl;
 
 public class GL11 {

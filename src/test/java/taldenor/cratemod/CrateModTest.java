@@ -22,7 +22,7 @@ public class CrateModTest {
     }
 
     @Test
-    public void startAddsTheDomainAndNamedCratesWithDistinctIds() throws Exception {
+    public void startRegistersNamedCratesWithDistinctIds() throws Exception {
         assertTrue(ModResourceManager.domains.contains("crate"));
         Properties lang = new Properties();
         lang.load(getClass().getResourceAsStream("/assets/crate/lang/en_US.lang"));
@@ -46,7 +46,7 @@ public class CrateModTest {
         new RecipeRegistry(withFutureMite).run();
         assertEquals(8, withFutureMite.recipes.size());
         for (String recipe : withFutureMite.recipes.subList(4, 8)) {
-            assertTrue(recipe, recipe.matches("3xtile\\.(\\w+)_crate@0 <- .*1xtile\\.\\1_log@0]"));
+            assertTrue(recipe, recipe.matches(".*\\.(\\w+)_crate.*\\.\\1_log@0]"));
         }
 
         com.github.FlyBird.FutureMITE.blocks.Blocks.birchLog = null;

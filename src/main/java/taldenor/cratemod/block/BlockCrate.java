@@ -9,7 +9,7 @@ import net.minecraft.TileEntity;
 import net.minecraft.World;
 
 public class BlockCrate extends BlockContainer {
-    // No game block uses it: crates are drawn through their tile entity only.
+    // Used by no game block: a crate is drawn by its tile entity.
     public static final int crateRenderType = 100;
     private final EnumMaterialType materialType;
 

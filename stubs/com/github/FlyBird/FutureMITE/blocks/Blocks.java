@@ -1,4 +1,4 @@
-// Stand-in: the Future MITE mod's logs.
+// Stand-in for Future MITE's logs.
 package com.github.FlyBird.FutureMITE.blocks;
 
 import net.minecraft.Block;

@@ -1,4 +1,4 @@
-// Stand-in: FishModLoader's ItemRegistryEvent.
+// Stand-in for FishModLoader's class.
 package net.xiaoyu233.fml.reload.event;
 
 import net.minecraft.Block;

@@ -1,4 +1,4 @@
-// Stand-in: FishModLoader's MITEEvents.
+// Stand-in for FishModLoader's class.
 package net.xiaoyu233.fml.reload.event;
 
 import com.google.common.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in: FishModLoader's RecipeRegistryEvent; keeps each recipe as text.
+// Stand-in for FishModLoader's class, keeping each recipe as text.
 package net.xiaoyu233.fml.reload.event;
 
 import java.util.ArrayList;

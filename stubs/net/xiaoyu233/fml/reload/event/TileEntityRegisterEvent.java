@@ -1,4 +1,4 @@
-// Stand-in: FishModLoader's TileEntityRegisterEvent.
+// Stand-in for FishModLoader's class.
 package net.xiaoyu233.fml.reload.event;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in: FishModLoader's IdUtil.
+// Stand-in for FishModLoader's class.
 package net.xiaoyu233.fml.reload.utils;
 
 import net.minecraft.Block;

@@ -9,7 +9,7 @@ import net.minecraft.TileEntity;
 public class TileEntityCrate extends TileEntity {
     private EnumMaterialType materialType;
 
-    // For the game, when a world loads: the block then gives the material.
+    // For the game to recreate a crate when a world loads.
     public TileEntityCrate() {
     }
 
