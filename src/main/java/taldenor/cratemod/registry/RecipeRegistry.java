@@ -25,6 +25,6 @@ public class RecipeRegistry implements Runnable {
     }
 
     public void registerCrateRecipe(ItemStack ingredient, Block crate) {
-        this.event.registerShapedRecipe(new ItemStack(crate, 3), true, new Object[] {"WWW", "W W", "WWW", 'W', ingredient});
+        this.event.registerShapedRecipe(new ItemStack(crate, 3), true, "WWW", "W W", "WWW", 'W', ingredient);
     }
 }
