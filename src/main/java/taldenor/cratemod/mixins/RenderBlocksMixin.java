@@ -27,8 +27,7 @@ public class RenderBlocksMixin {
             @At(value = "INVOKE", target = "Lnet/minecraft/RenderBlocks;setRenderBoundsForNonStandardFormBlock(Lnet/minecraft/Block;)V", shift = At.Shift.AFTER, ordinal = 0),
     })
     private void renderCrate(Block par1Block, int par2, float par3, CallbackInfo ci) {
-        int renderType = par1Block.getRenderType();
-        if (renderType == BlockCrate.crateRenderType) {
+        if (par1Block.getRenderType() == BlockCrate.crateRenderType) {
             GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
             GL11.glTranslatef(-0.5F, -0.5F, -0.5F);
             CrateItemRenderHelper.getInstance().renderCrate((BlockCrate) par1Block);
