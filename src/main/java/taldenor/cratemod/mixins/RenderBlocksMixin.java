@@ -16,8 +16,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(RenderBlocks.class)
 public class RenderBlocksMixin {
     @Inject(method = "renderItemIn3d", at = @At("HEAD"), cancellable = true)
-    private static void register(int par0, CallbackInfoReturnable<Boolean> cir) {
-        if (par0 == BlockCrate.crateRenderType) {
+    private static void renderCrateIn3d(int renderType, CallbackInfoReturnable<Boolean> cir) {
+        if (renderType == BlockCrate.crateRenderType) {
             cir.setReturnValue(true);
         }
     }
@@ -26,11 +26,11 @@ public class RenderBlocksMixin {
             @At(value = "INVOKE", target = "Lnet/minecraft/RenderBlocks;setRenderBoundsForStandardFormBlock()V", shift = At.Shift.AFTER, ordinal = 0),
             @At(value = "INVOKE", target = "Lnet/minecraft/RenderBlocks;setRenderBoundsForNonStandardFormBlock(Lnet/minecraft/Block;)V", shift = At.Shift.AFTER, ordinal = 0),
     })
-    private void renderCrate(Block par1Block, int par2, float par3, CallbackInfo ci) {
-        if (par1Block.getRenderType() == BlockCrate.crateRenderType) {
+    private void renderCrate(Block block, int metadata, float brightness, CallbackInfo ci) {
+        if (block.getRenderType() == BlockCrate.crateRenderType) {
             GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
             GL11.glTranslatef(-0.5F, -0.5F, -0.5F);
-            CrateItemRenderHelper.getInstance().renderCrate((BlockCrate) par1Block);
+            CrateItemRenderHelper.getInstance().renderCrate((BlockCrate) block);
             // GL_RESCALE_NORMAL
             GL11.glEnable(32826);
         }
