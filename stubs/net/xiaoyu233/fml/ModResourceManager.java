@@ -1,8 +1,7 @@
 // Stand-in for FishModLoader's class.
 package net.xiaoyu233.fml;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public class ModResourceManager {
     public static final Set<String> domains = new HashSet<>();

@@ -1,9 +1,7 @@
 // Stand-in for FishModLoader's class, keeping each recipe as text.
 package net.xiaoyu233.fml.reload.event;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.ItemStack;
 

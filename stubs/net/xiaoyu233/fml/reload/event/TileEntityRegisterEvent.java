@@ -1,8 +1,7 @@
 // Stand-in for FishModLoader's class.
 package net.xiaoyu233.fml.reload.event;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class TileEntityRegisterEvent {
     public final Map<String, Class<?>> tileEntities = new HashMap<>();
