@@ -7,6 +7,7 @@ import net.minecraft.Block;
 import net.minecraft.RenderBlocks;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
@@ -31,8 +32,7 @@ public class RenderBlocksMixin {
             GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
             GL11.glTranslatef(-0.5F, -0.5F, -0.5F);
             CrateItemRenderHelper.getInstance().renderCrate((BlockCrate) block);
-            // GL_RESCALE_NORMAL
-            GL11.glEnable(32826);
+            GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         }
     }
 }
